@@ -1,0 +1,23 @@
+package org.velnodor.hdata.schemas._2009._06.allergy;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.velnodor.hdata.schemas._2009._06.core.CodedValue;
+
+/**
+ * This is an empty CodedValue subclass that only carries the distinct XML type name
+ * adverseEventType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "adverseEventType")
+public class AdverseEventType
+        extends CodedValue
+        implements Serializable
+{
+
+
+}

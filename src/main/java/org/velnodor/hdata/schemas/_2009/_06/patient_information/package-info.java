@@ -1,0 +1,8 @@
+/**
+ * Every element in this package, nested ones included, belongs to this namespace.
+ */
+@XmlSchema(namespace = "http://velnodor.org/hdata/schemas/2009/06/patient_information", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.velnodor.hdata.schemas._2009._06.patient_information;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
