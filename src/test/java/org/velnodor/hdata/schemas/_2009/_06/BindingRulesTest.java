@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import static org.velnodor.hdata.schemas._2009._06.Xml.NS;
 import static org.velnodor.hdata.schemas._2009._06.Xml.coded;
 import static org.velnodor.hdata.schemas._2009._06.Xml.date;
+import static org.velnodor.hdata.schemas._2009._06.Xml.dose;
 import static org.velnodor.hdata.schemas._2009._06.Xml.element;
 import static org.velnodor.hdata.schemas._2009._06.Xml.elements;
 import static org.velnodor.hdata.schemas._2009._06.Xml.person;
@@ -34,7 +35,6 @@ import org.velnodor.hdata.schemas._2009._06.core.Person;
 import org.velnodor.hdata.schemas._2009._06.core.Telecom;
 import org.velnodor.hdata.schemas._2009._06.insurance_provider.Subscriber;
 import org.velnodor.hdata.schemas._2009._06.medication.CodedProductName;
-import org.velnodor.hdata.schemas._2009._06.medication.Dose;
 import org.velnodor.hdata.schemas._2009._06.medication.DoseRestriction;
 import org.velnodor.hdata.schemas._2009._06.medication.Medication;
 import org.velnodor.hdata.schemas._2009._06.medication.MedicationInformation;
@@ -50,13 +50,6 @@ import org.velnodor.hdata.schemas._2009._06.support.Support;
 public class BindingRulesTest {
 
     private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
-
-    private static Dose dose(String value, String unit) {
-        Dose dose = new Dose();
-        dose.setValue(value);
-        dose.setUnit(unit);
-        return dose;
-    }
 
     @Test
     public void subtypesInBaseTypedFieldsKeepTheirClass() throws Exception {

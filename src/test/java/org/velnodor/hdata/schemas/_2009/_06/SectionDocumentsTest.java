@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.velnodor.hdata.schemas._2009._06.Xml.NS;
 import static org.velnodor.hdata.schemas._2009._06.Xml.coded;
 import static org.velnodor.hdata.schemas._2009._06.Xml.date;
+import static org.velnodor.hdata.schemas._2009._06.Xml.dose;
 import static org.velnodor.hdata.schemas._2009._06.Xml.element;
 import static org.velnodor.hdata.schemas._2009._06.Xml.elements;
 import static org.velnodor.hdata.schemas._2009._06.Xml.person;
@@ -35,7 +36,6 @@ import org.velnodor.hdata.schemas._2009._06.insurance_provider.GuarantorInformat
 import org.velnodor.hdata.schemas._2009._06.insurance_provider.InsuranceProvider;
 import org.velnodor.hdata.schemas._2009._06.insurance_provider.Subscriber;
 import org.velnodor.hdata.schemas._2009._06.medication.CodedProductName;
-import org.velnodor.hdata.schemas._2009._06.medication.Dose;
 import org.velnodor.hdata.schemas._2009._06.medication.DoseRestriction;
 import org.velnodor.hdata.schemas._2009._06.medication.Medication;
 import org.velnodor.hdata.schemas._2009._06.medication.MedicationInformation;
@@ -58,13 +58,6 @@ public class SectionDocumentsTest {
         organization.setName(organizationName);
         informant.setOrganization(organization);
         return informant;
-    }
-
-    private static Dose dose(String value, String unit) {
-        Dose dose = new org.velnodor.hdata.schemas._2009._06.medication.ObjectFactory().createDose();
-        dose.setValue(value);
-        dose.setUnit(unit);
-        return dose;
     }
 
     @Test

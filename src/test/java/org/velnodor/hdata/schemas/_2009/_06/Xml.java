@@ -18,6 +18,7 @@ import org.velnodor.hdata.schemas._2009._06.core.CodedValue;
 import org.velnodor.hdata.schemas._2009._06.core.DateRange;
 import org.velnodor.hdata.schemas._2009._06.core.Name;
 import org.velnodor.hdata.schemas._2009._06.core.Person;
+import org.velnodor.hdata.schemas._2009._06.medication.Dose;
 
 /**
  * Writes and reads documents through one JAXBContext over the twelve section packages, as a
@@ -113,5 +114,12 @@ final class Xml {
         name.setLastname(lastname);
         person.setName(name);
         return person;
+    }
+
+    static Dose dose(String value, String unit) {
+        Dose dose = new org.velnodor.hdata.schemas._2009._06.medication.ObjectFactory().createDose();
+        dose.setValue(value);
+        dose.setUnit(unit);
+        return dose;
     }
 }
