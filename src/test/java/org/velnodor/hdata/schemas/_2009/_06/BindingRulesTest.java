@@ -33,6 +33,7 @@ import org.velnodor.hdata.schemas._2009._06.comment.Comment;
 import org.velnodor.hdata.schemas._2009._06.core.Gender;
 import org.velnodor.hdata.schemas._2009._06.core.Person;
 import org.velnodor.hdata.schemas._2009._06.core.Telecom;
+import org.velnodor.hdata.schemas._2009._06.insurance_provider.InsuranceProvider;
 import org.velnodor.hdata.schemas._2009._06.insurance_provider.Subscriber;
 import org.velnodor.hdata.schemas._2009._06.medication.CodedProductName;
 import org.velnodor.hdata.schemas._2009._06.medication.DoseRestriction;
@@ -161,24 +162,21 @@ public class BindingRulesTest {
         provider.setDateRange(range("2009-06-01T10:15:00+02:00", "2009-06-02T00:00:00-05:00"));
         Support support = new Support();
         support.setDate(date("2009-08-20T13:45:00"));
-        org.velnodor.hdata.schemas._2009._06.insurance_provider.Patient patient =
-                new org.velnodor.hdata.schemas._2009._06.insurance_provider.Patient();
-        patient.setPatientDateOfBirth(date("2001-04-05T06:07:08"));
-        Subscriber subscriber = new Subscriber();
-        subscriber.setSubscriberDateOfBirth(date("1970-02-03T04:05:06"));
-        support.setContact(patient);
+        InsuranceProvider insurance = new InsuranceProvider();
+        insurance.setPatient(new org.velnodor.hdata.schemas._2009._06.insurance_provider.Patient());
+        insurance.getPatient().setPatientDateOfBirth(date("2001-04-05T06:07:08"));
+        insurance.setSubscriber(new Subscriber());
+        insurance.getSubscriber().setSubscriberDateOfBirth(date("1970-02-03T04:05:06"));
 
         String providerXml = write(provider);
         Element range = element(providerXml, "provider", "dateRange");
         assertEquals("2009-06-01T10:15:00+02:00", range.getAttribute("low"));
         assertEquals("2009-06-02T00:00:00-05:00", range.getAttribute("high"));
         assertEquals(120, roundTrip(provider).getDateRange().getLow().getTimezone());
-        String supportXml = write(support);
-        assertEquals("2009-08-20", element(supportXml, "support", "date").getTextContent());
-        assertEquals("2001-04-05", element(supportXml, "insurance_provider", "patientDateOfBirth").getTextContent());
-        support.setContact(subscriber);
-        assertEquals("1970-02-03",
-                element(write(support), "insurance_provider", "subscriberDateOfBirth").getTextContent());
+        assertEquals("2009-08-20", element(write(support), "support", "date").getTextContent());
+        String insuranceXml = write(insurance);
+        assertEquals("2001-04-05", element(insuranceXml, "insurance_provider", "patientDateOfBirth").getTextContent());
+        assertEquals("1970-02-03", element(insuranceXml, "insurance_provider", "subscriberDateOfBirth").getTextContent());
     }
 
     @Test
