@@ -48,7 +48,7 @@ public class Immunization implements Serializable
     // Stays null unless set. Nothing ties it to refusal being true, so callers keep the two
     // consistent.
     protected NoImmunizationReason refusalReason;
-    // Null until getInformationSource() is called or an informant element is unmarshalled.
+    // Null until getInformationSource() is called or an informationSource element is unmarshalled.
     protected List<Informant> informationSource;
     @XmlElement(required = true)
     protected String narrative;
